@@ -1,0 +1,6 @@
+package com.tellevik.urushi.Json;
+
+public interface IJsnonModel {
+    String getTexName();
+    String getParent();
+}
