@@ -1,8 +1,7 @@
 package com.tellevik.urushi;
 
-import net.minecraft.block.Block;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,11 +16,11 @@ public class RenderUrushiRegister {
 
     @SubscribeEvent
     public static void onRenderTypeSetup(FMLClientSetupEvent event) {
-        RenderTypeLookup.setRenderLayer(Blocks.JapaneseTimberBamboo.get(), RenderType.func_228643_e_());
-        RenderTypeLookup.setRenderLayer(Blocks.GoldfishBowl.get(), RenderType.func_228643_e_());
+        ItemBlockRenderTypes.setRenderLayer(ItemAndBlockRegister.japanese_timber_bamboo.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ItemAndBlockRegister.goldfish_bowl.get(), RenderType.m_110463_());
         // The two andon blocks get a different render layer from the bamboo and the goldfish bowl.
-        RenderTypeLookup.setRenderLayer(Blocks.Andon.get(), RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(Blocks.AriakeAndon.get(), RenderType.func_228645_f_());
+        ItemBlockRenderTypes.setRenderLayer(ItemAndBlockRegister.andon.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(ItemAndBlockRegister.ariake_andon.get(), RenderType.m_110466_());
 
     }
 }

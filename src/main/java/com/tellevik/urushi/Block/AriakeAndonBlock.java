@@ -1,49 +1,48 @@
 package com.tellevik.urushi.Block;
 
-import java.util.Random;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.HorizontalBlock;
-import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.particles.ParticleTypes;
-import net.minecraft.state.StateContainer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.shapes.ISelectionContext;
-import net.minecraft.util.math.shapes.VoxelShape;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.World;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class AriakeAndonBlock extends HorizontalBlock {
+public class AriakeAndonBlock extends HorizontalDirectionalBlock {
     /**
      * Spans 3 to 13 on x and z and 0 to 12 on y. It is wider and lower than AndonBlock's shape,
      * and square, so it fits every stored direction.
      */
-    protected static final VoxelShape SHAPE=Block.func_208617_a(3, 0, 3, 13, 12, 13);
+    protected static final VoxelShape SHAPE=Block.m_49796_(3, 0, 3, 13, 12, 13);
 
     public AriakeAndonBlock(Properties properties) {
         super(properties);
     }
     /**
-     * The inherited property field_185512_D must be registered here, or func_196258_a could not
+     * The inherited property f_54117_ must be registered here, or m_5573_ could not
      * set it on the state.
      */
     @Override
-    protected void func_206840_a(StateContainer.Builder<Block, BlockState> p_206840_1_) {
-        p_206840_1_.func_206894_a(field_185512_D);
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> p_206840_1_) {
+        p_206840_1_.m_61104_(f_54117_);
     }
 
 
-    public VoxelShape func_220053_a(BlockState p_220053_1_, IBlockReader p_220053_2_, BlockPos p_220053_3_, ISelectionContext p_220053_4_) {
+    public VoxelShape m_5940_(BlockState p_220053_1_, BlockGetter p_220053_2_, BlockPos p_220053_3_, CollisionContext p_220053_4_) {
         return SHAPE;
     }
 
     @Override
-    public BlockState func_196258_a(BlockItemUseContext p_196258_1_) {
-        // The value stored is func_176734_d of the context's direction, not that direction itself.
-        return this.func_176223_P().func_206870_a(field_185512_D, p_196258_1_.func_195992_f().func_176734_d());
+    public BlockState m_5573_(BlockPlaceContext p_196258_1_) {
+        // The value stored is m_122424_ of the context's direction, not that direction itself.
+        return this.m_49966_().m_61124_(f_54117_, p_196258_1_.m_8125_().m_122424_());
 
     }
     /**
@@ -52,11 +51,11 @@ public class AriakeAndonBlock extends HorizontalBlock {
      */
     @OnlyIn(Dist.CLIENT)
     @Override
-    public void func_180655_c(BlockState p_180655_1_, World p_180655_2_, BlockPos p_180655_3_, Random p_180655_4_) {
-        double d0 = (double)p_180655_3_.func_177958_n() + 0.5D;
-        double d1 = (double)p_180655_3_.func_177956_o() + 0.3D;
-        double d2 = (double)p_180655_3_.func_177952_p() + 0.5D;
-        p_180655_2_.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+    public void m_214162_(BlockState p_180655_1_, Level p_180655_2_, BlockPos p_180655_3_, RandomSource p_180655_4_) {
+        double d0 = (double)p_180655_3_.m_123341_() + 0.5D;
+        double d1 = (double)p_180655_3_.m_123342_() + 0.3D;
+        double d2 = (double)p_180655_3_.m_123343_() + 0.5D;
+        p_180655_2_.m_7106_(ParticleTypes.f_123744_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 
     }
 }

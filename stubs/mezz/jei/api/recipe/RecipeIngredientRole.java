@@ -1,0 +1,6 @@
+// Stand-in.
+package mezz.jei.api.recipe;
+
+public enum RecipeIngredientRole {
+    INPUT, OUTPUT
+}
