@@ -48,7 +48,7 @@ public class UrushiHost {
         ItemBlockRenderTypes.TYPE_BY_BLOCK.forEach((block, type) -> System.out.println("(b) " + ForgeRegistries.BLOCKS.getKey(block) + " " + type.name()));
         List<Recipe<?>> recipes = new ArrayList<>();
         for (File namespace : new File(args[0], "data").listFiles()) {
-            File[] files = new File(namespace, "recipes").listFiles();
+            File[] files = new File(namespace, "recipes").listFiles((folder, name) -> name.endsWith(".json"));
             for (File file : files == null ? new File[0] : files) {
                 ResourceLocation id = new ResourceLocation(namespace.getName(), file.getName().replace(".json", ""));
                 try {
