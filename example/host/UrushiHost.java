@@ -63,8 +63,9 @@ public class UrushiHost {
         sendToClient(recipes);
         System.out.println("(d) sent " + recipes.size() + " recipes to the client");
         Registrations jei = new Registrations();
-        new JEIUrushiPlugin().registerCategories(jei);
-        new JEIUrushiPlugin().registerRecipes(jei);
+        JEIUrushiPlugin plugin = new JEIUrushiPlugin();
+        plugin.registerCategories(jei);
+        plugin.registerRecipes(jei);
         JsonObject lang = JsonParser.parseReader(new InputStreamReader(UrushiHost.class.getResourceAsStream("/assets/urushi/lang/en_us.json"))).getAsJsonObject();
         jei.categories.forEach(category -> printPage(category, jei, lang));
         for (Direction look : List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST)) {
