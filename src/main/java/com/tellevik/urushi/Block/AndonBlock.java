@@ -22,7 +22,7 @@ public class AndonBlock extends Block {
         super(properties);
     }
 
-    public VoxelShape m_5940_(BlockState p_220053_1_, BlockGetter p_220053_2_, BlockPos p_220053_3_, CollisionContext p_220053_4_) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return SHAPE;
     }
     /**
@@ -31,11 +31,8 @@ public class AndonBlock extends Block {
      */
     @OnlyIn(Dist.CLIENT)
     @Override
-    public void m_214162_(BlockState p_180655_1_, Level p_180655_2_, BlockPos p_180655_3_, RandomSource p_180655_4_) {
-        double d0 = (double)p_180655_3_.m_123341_() + 0.5D;
-        double d1 = (double)p_180655_3_.m_123342_() + 0.6D;
-        double d2 = (double)p_180655_3_.m_123343_() + 0.5D;
-        p_180655_2_.m_7106_(ParticleTypes.f_123744_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+    public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
+        level.m_7106_(ParticleTypes.f_123744_, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.6D, pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
 
     }
 }

@@ -30,19 +30,19 @@ public class AriakeAndonBlock extends HorizontalDirectionalBlock {
      * set it on the state.
      */
     @Override
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> p_206840_1_) {
-        p_206840_1_.m_61104_(f_54117_);
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(f_54117_);
     }
 
 
-    public VoxelShape m_5940_(BlockState p_220053_1_, BlockGetter p_220053_2_, BlockPos p_220053_3_, CollisionContext p_220053_4_) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return SHAPE;
     }
 
     @Override
-    public BlockState m_5573_(BlockPlaceContext p_196258_1_) {
+    public BlockState m_5573_(BlockPlaceContext context) {
         // The value stored is m_122424_ of the context's direction, not that direction itself.
-        return this.m_49966_().m_61124_(f_54117_, p_196258_1_.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(f_54117_, context.m_8125_().m_122424_());
 
     }
     /**
@@ -51,11 +51,8 @@ public class AriakeAndonBlock extends HorizontalDirectionalBlock {
      */
     @OnlyIn(Dist.CLIENT)
     @Override
-    public void m_214162_(BlockState p_180655_1_, Level p_180655_2_, BlockPos p_180655_3_, RandomSource p_180655_4_) {
-        double d0 = (double)p_180655_3_.m_123341_() + 0.5D;
-        double d1 = (double)p_180655_3_.m_123342_() + 0.3D;
-        double d2 = (double)p_180655_3_.m_123343_() + 0.5D;
-        p_180655_2_.m_7106_(ParticleTypes.f_123744_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+    public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
+        level.m_7106_(ParticleTypes.f_123744_, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.3D, pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
 
     }
 }
