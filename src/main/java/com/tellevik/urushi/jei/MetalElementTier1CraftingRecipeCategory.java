@@ -14,7 +14,6 @@ import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -80,11 +79,7 @@ public class MetalElementTier1CraftingRecipeCategory implements IRecipeCategory<
     public void draw(MetalElementTier1CraftingRecipe recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
         // Prints the number at (72,9) on every draw, with no check on its size. A long value can
         // run into the output slot.
-        int reiryoku=recipe.getReiryoku();
-        Component string = Component.m_237113_(String.valueOf(reiryoku));
-        Minecraft minecraft = Minecraft.m_91087_();
-        Font fontRenderer = minecraft.f_91062_;
-        guiGraphics.m_280614_(fontRenderer,string,72,9,-8355712,false);
+        guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_,Component.m_237113_(String.valueOf(recipe.getReiryoku())),72,9,-8355712,false);
     }
 
 

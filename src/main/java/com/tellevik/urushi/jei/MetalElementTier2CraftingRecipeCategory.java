@@ -14,7 +14,6 @@ import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -79,11 +78,7 @@ public class MetalElementTier2CraftingRecipeCategory implements IRecipeCategory<
     @Override
     public void draw(MetalElementTier2CraftingRecipe recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
         // The reiryoku value is drawn as plain digits at (72,9), the same spot as in tier 1.
-        int reiryoku=recipe.getReiryoku();
-        Component string = Component.m_237113_(String.valueOf(reiryoku));
-        Minecraft minecraft = Minecraft.m_91087_();
-        Font fontRenderer = minecraft.f_91062_;
-        guiGraphics.m_280614_(fontRenderer,string,72,9,-8355712,false);
+        guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_,Component.m_237113_(String.valueOf(recipe.getReiryoku())),72,9,-8355712,false);
     }
 
 }
