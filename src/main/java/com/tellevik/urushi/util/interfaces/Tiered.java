@@ -1,7 +1,5 @@
 package com.tellevik.urushi.util.interfaces;
 
-import javax.annotation.Nullable;
-
 /**
  * Implemented by things that report a tier.
  */
@@ -9,6 +7,5 @@ public interface Tiered {
     /**
      * Returns a primitive int, so a value is always returned.
      */
-    @Nullable
     int getTier();
 }
