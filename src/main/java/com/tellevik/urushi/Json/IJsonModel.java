@@ -1,6 +1,6 @@
 package com.tellevik.urushi.Json;
 
-public interface IJsnonModel {
+public interface IJsonModel {
     String getTexName();
     String getParent();
 }
