@@ -42,10 +42,10 @@ public class UrushiHost {
         bus.register(RenderUrushiRegister.class);
         for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.RECIPE_TYPES, ForgeRegistries.RECIPE_SERIALIZERS)) {
             bus.post(new RegisterEvent(registry));
-            System.out.println("(a) " + registry.getKeys());
+            System.out.println(registry.getKeys());
         }
         bus.post(new FMLClientSetupEvent());
-        ItemBlockRenderTypes.TYPE_BY_BLOCK.forEach((block, type) -> System.out.println("(b) " + ForgeRegistries.BLOCKS.getKey(block) + " " + type.name()));
+        ItemBlockRenderTypes.TYPE_BY_BLOCK.forEach((block, type) -> System.out.println(ForgeRegistries.BLOCKS.getKey(block) + " " + type.name()));
         List<Recipe<?>> recipes = new ArrayList<>();
         for (File namespace : new File(args[0], "data").listFiles()) {
             File[] files = new File(namespace, "recipes").listFiles((folder, name) -> name.endsWith(".json"));
@@ -54,14 +54,14 @@ public class UrushiHost {
                 try {
                     AbstractElementCraftingRecipe recipe = (AbstractElementCraftingRecipe) readRecipe(id, JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject());
                     recipes.add(recipe);
-                    System.out.println("(c) " + id + " " + recipe.m_6671_() + " " + recipe.m_7527_() + " -> " + recipe.getResultItem() + ", reiryoku " + recipe.getReiryoku());
+                    System.out.println(id + " " + recipe.m_6671_() + " " + recipe.m_7527_() + " -> " + recipe.getResultItem() + ", reiryoku " + recipe.getReiryoku());
                 } catch (RuntimeException e) {
-                    System.out.println("(c) " + id + " failed: " + e);
+                    System.out.println(id + " failed: " + e);
                 }
             }
         }
         sendToClient(recipes);
-        System.out.println("(d) sent " + recipes.size() + " recipes to the client");
+        System.out.println("sent " + recipes.size() + " recipes to the client");
         Registrations jei = new Registrations();
         JEIUrushiPlugin plugin = new JEIUrushiPlugin();
         plugin.registerCategories(jei);
@@ -69,7 +69,7 @@ public class UrushiHost {
         JsonObject lang = JsonParser.parseReader(new InputStreamReader(UrushiHost.class.getResourceAsStream("/assets/urushi/lang/en_us.json"))).getAsJsonObject();
         jei.categories.forEach(category -> printPage(category, jei, lang));
         for (Direction look : List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST)) {
-            System.out.println("(f) Ariake andon placed looking " + look + " stores " + ItemAndBlockRegister.ariake_andon.get().m_5573_(new BlockPlaceContext(look)).m_61143_(HorizontalDirectionalBlock.f_54117_));
+            System.out.println("Ariake andon placed looking " + look + " stores " + ItemAndBlockRegister.ariake_andon.get().m_5573_(new BlockPlaceContext(look)).m_61143_(HorizontalDirectionalBlock.f_54117_));
         }
         printTick(ItemAndBlockRegister.andon.get(), 10, 64, -3);
         printTick(ItemAndBlockRegister.ariake_andon.get(), 0, 70, 0);
@@ -91,20 +91,20 @@ public class UrushiHost {
 
     private static <T> void printPage(IRecipeCategory<T> category, Registrations jei, JsonObject lang) {
         String key = category.getTitle().m_14917_();
-        System.out.println("(e) " + category.getRecipeType().getUid() + ": " + key + " = " + lang.get(key) + ", background "
+        System.out.println(category.getRecipeType().getUid() + ": " + key + " = " + lang.get(key) + ", background "
                 + category.getBackground().getWidth() + "x" + category.getBackground().getHeight() + ", icon " + ((Registrations.Drawable) category.getIcon()).content());
         for (T recipe : jei.getRecipes(category.getRecipeType())) {
             Registrations.Layout layout = new Registrations.Layout();
             GuiGraphics graphics = new GuiGraphics();
             category.setRecipe(layout, recipe, null);
             category.draw(recipe, null, graphics, 0, 0);
-            System.out.println("(e) " + ((Recipe<?>) recipe).m_6423_() + ": " + layout.slots + " " + graphics.drawn);
+            System.out.println(((Recipe<?>) recipe).m_6423_() + ": " + layout.slots + " " + graphics.drawn);
         }
     }
 
     private static void printTick(Block block, int x, int y, int z) {
         ClientLevel level = new ClientLevel();
         block.m_214162_(block.m_49966_(), level, new BlockPos(x, y, z), null);
-        System.out.println("(f) " + ForgeRegistries.BLOCKS.getKey(block) + " at (" + x + ", " + y + ", " + z + ") adds " + level.particles);
+        System.out.println(ForgeRegistries.BLOCKS.getKey(block) + " at (" + x + ", " + y + ", " + z + ") adds " + level.particles);
     }
 }

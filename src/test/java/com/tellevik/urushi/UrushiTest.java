@@ -47,20 +47,20 @@ class UrushiTest {
     @Test
     void jeiShowsEachMetalTierOnItsOwnPage() {
         assertTrue(out.contains("""
-                (e) urushi:metal_element_tier1_crafting: gui.jei.category.urushi.metal_element_tier1_crafting = "Metal Element Crafting (Tier 1)", background 116x61, icon 1 urushi:metal_element_crafting_table_tier1
-                (e) urushi:andon_from_metal_tier1: [INPUT (19,1) [1 urushi:japanese_timber_bamboo], INPUT (37,19) [1 urushi:goldfish_bowl], INPUT (19,37) [1 urushi:japanese_timber_bamboo], INPUT (1,19) [1 urushi:goldfish_bowl], OUTPUT (95,23) [1 urushi:andon]] [Text[text=10, x=72, y=9]]
-                (e) urushi:metal_element_tier2_crafting: gui.jei.category.urushi.metal_element_tier2_crafting = "Metal Element Crafting (Tier 2)", background 116x61, icon 1 urushi:metal_element_crafting_table_tier2
-                (e) urushi:ariake_andon_from_metal_tier2: [INPUT (19,1) [1 urushi:andon], INPUT (37,19) [1 urushi:japanese_timber_bamboo], INPUT (19,37) [1 urushi:andon], INPUT (1,19) [1 urushi:japanese_timber_bamboo], OUTPUT (95,23) [2 urushi:ariake_andon]] [Text[text=25, x=72, y=9]]
-                (f)"""));
+                urushi:metal_element_tier1_crafting: gui.jei.category.urushi.metal_element_tier1_crafting = "Metal Element Crafting (Tier 1)", background 116x61, icon 1 urushi:metal_element_crafting_table_tier1
+                urushi:andon_from_metal_tier1: [INPUT (19,1) [1 urushi:japanese_timber_bamboo], INPUT (37,19) [1 urushi:goldfish_bowl], INPUT (19,37) [1 urushi:japanese_timber_bamboo], INPUT (1,19) [1 urushi:goldfish_bowl], OUTPUT (95,23) [1 urushi:andon]] [Text[text=10, x=72, y=9]]
+                urushi:metal_element_tier2_crafting: gui.jei.category.urushi.metal_element_tier2_crafting = "Metal Element Crafting (Tier 2)", background 116x61, icon 1 urushi:metal_element_crafting_table_tier2
+                urushi:ariake_andon_from_metal_tier2: [INPUT (19,1) [1 urushi:andon], INPUT (37,19) [1 urushi:japanese_timber_bamboo], INPUT (19,37) [1 urushi:andon], INPUT (1,19) [1 urushi:japanese_timber_bamboo], OUTPUT (95,23) [2 urushi:ariake_andon]] [Text[text=25, x=72, y=9]]
+                Ariake"""));
     }
 
     @Test
     void blocksGetTheirRenderLayersFacingFlamesAndShapes() {
-        assertTrue(out.contains("(b) urushi:japanese_timber_bamboo cutout\n(b) urushi:goldfish_bowl cutout\n(b) urushi:andon translucent\n(b) urushi:ariake_andon translucent\n"));
-        assertTrue(out.contains("(f) Ariake andon placed looking NORTH stores SOUTH\n"));
+        assertTrue(out.contains("urushi:japanese_timber_bamboo cutout\nurushi:goldfish_bowl cutout\nurushi:andon translucent\nurushi:ariake_andon translucent\n"));
+        assertTrue(out.contains("Ariake andon placed looking NORTH stores SOUTH\n"));
         assertTrue(out.contains("""
-                (f) urushi:andon at (10, 64, -3) adds [Particle[type=SimpleParticleType[name=flame], x=10.5, y=64.6, z=-2.5]]
-                (f) urushi:ariake_andon at (0, 70, 0) adds [Particle[type=SimpleParticleType[name=flame], x=0.5, y=70.3, z=0.5]]"""));
+                urushi:andon at (10, 64, -3) adds [Particle[type=SimpleParticleType[name=flame], x=10.5, y=64.6, z=-2.5]]
+                urushi:ariake_andon at (0, 70, 0) adds [Particle[type=SimpleParticleType[name=flame], x=0.5, y=70.3, z=0.5]]"""));
         assertEquals(new VoxelShape(0.25, 0, 0.25, 0.75, 1, 0.75), ((AndonBlock) ItemAndBlockRegister.andon.get()).m_5940_(null, null, null, null));
         assertEquals(new VoxelShape(0.1875, 0, 0.1875, 0.8125, 0.75, 0.8125), ((AriakeAndonBlock) ItemAndBlockRegister.ariake_andon.get()).m_5940_(null, null, null, null));
     }
