@@ -29,7 +29,7 @@ public class MetalElementTier1CraftingRecipe extends AbstractElementCraftingReci
         return RecipeTypeRegister.MetalElementTier1CraftingSerializer.get();
     }
 
-    public static class MetalElementTier1CraftingSerializer<T extends MetalElementTier1CraftingRecipe> implements RecipeSerializer<MetalElementTier1CraftingRecipe> {
+    public static class MetalElementTier1CraftingSerializer implements RecipeSerializer<MetalElementTier1CraftingRecipe> {
         @Override
         public MetalElementTier1CraftingRecipe m_6729_(ResourceLocation recipeId, JsonObject json) {
             NonNullList<Ingredient> ingredients = itemsFromJson(GsonHelper.m_13933_(json, "ingredients"));

@@ -29,7 +29,7 @@ public class MetalElementTier2CraftingRecipe extends AbstractElementCraftingReci
         return RecipeTypeRegister.MetalElementTier2CraftingSerializer.get();
     }
 
-    public static class MetalElementTier2CraftingSerializer<T extends MetalElementTier2CraftingRecipe> implements RecipeSerializer<MetalElementTier2CraftingRecipe> {
+    public static class MetalElementTier2CraftingSerializer implements RecipeSerializer<MetalElementTier2CraftingRecipe> {
         @Override
         public MetalElementTier2CraftingRecipe m_6729_(ResourceLocation recipeId, JsonObject json) {
             NonNullList<Ingredient> ingredients = itemsFromJson(GsonHelper.m_13933_(json, "ingredients"));

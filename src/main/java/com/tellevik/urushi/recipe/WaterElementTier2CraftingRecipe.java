@@ -42,7 +42,7 @@ public class WaterElementTier2CraftingRecipe extends AbstractElementCraftingReci
     }
 
 
-    public static class WaterElementTier2CraftingSerializer<T extends WaterElementTier2CraftingRecipe> implements RecipeSerializer<WaterElementTier2CraftingRecipe> {
+    public static class WaterElementTier2CraftingSerializer implements RecipeSerializer<WaterElementTier2CraftingRecipe> {
 
         public WaterElementTier2CraftingSerializer() {
             super();

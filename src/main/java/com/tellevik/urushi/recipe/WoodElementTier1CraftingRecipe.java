@@ -42,7 +42,7 @@ public class WoodElementTier1CraftingRecipe extends AbstractElementCraftingRecip
     }
 
 
-    public static class WoodElementTier1CraftingSerializer<T extends WoodElementTier1CraftingRecipe> implements RecipeSerializer<WoodElementTier1CraftingRecipe> {
+    public static class WoodElementTier1CraftingSerializer implements RecipeSerializer<WoodElementTier1CraftingRecipe> {
 
         public WoodElementTier1CraftingSerializer() {
             super();

@@ -42,7 +42,7 @@ public class WoodElementTier2CraftingRecipe extends AbstractElementCraftingRecip
     }
 
 
-    public static class WoodElementTier2CraftingSerializer<T extends WoodElementTier2CraftingRecipe> implements RecipeSerializer<WoodElementTier2CraftingRecipe> {
+    public static class WoodElementTier2CraftingSerializer implements RecipeSerializer<WoodElementTier2CraftingRecipe> {
 
         public WoodElementTier2CraftingSerializer() {
             super();
